@@ -1,0 +1,182 @@
+package net.mcreator.harsher_nature;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the gold-stone wisp. It registers the entity, adds spawns in the mesa biome
+ * family, and installs a client-only biped renderer.
+ */
+@Elementsharsher_nature.ModElement.Tag
+public class MCreatorGoldStoneWisp extends Elementsharsher_nature.ModElement {
+	public static final int ENTITYID = 19;
+	public static final int ENTITYID_RANGED = 20;
+
+	public MCreatorGoldStoneWisp(Elementsharsher_nature instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is added as a supplier, so it is built when the list is consumed rather than
+		// here. The tracker sees the entity within 64 blocks, updates it every tick and sends
+		// velocity. The egg colours are ARGB ints: -10066330 is 0xFF666666 and -256 is 0xFFFFFF00.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("harsher_nature", "goldstonewisp"), ENTITYID).name("goldstonewisp")
+				.tracker(64, 1, true).egg(-10066330, -256).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Vanilla biomes are looked up by registry name at init, after registration has run. All
+		// six mesa variants get the same spawn entry.
+		Biome[] spawnBiomes = {
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")),};
+		// Monster-category spawn with weight 13, in groups of 1 to 3.
+		EntityRegistry.addSpawn(EntityCustom.class, 13, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("harsher_nature:textures/skullmob.png");
+				}
+			};
+			// Two armour models with different inflation, 0.5 and 1.0, so the inner and outer
+			// armour layers do not overlap each other.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+	/**
+	 * Melee wisp with an item in the main hand and a block on the head. It ignores arrows, thrown
+	 * potions and one fixed damage source.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// The final true keeps the chase going after the target leaves line of sight. The 1.2
+			// speed is relative to the base movement value.
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			// With false, being hit does not call nearby wisps onto the attacker.
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150352_o, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * Only the Item is returned, so the stack count given here has no effect.
+		 */
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b();
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		/**
+		 * Returning false drops the hit before super runs, so these three sources never deal
+		 * damage.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if ((Object) source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if ((Object) source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		/**
+		 * Each base value is written only when super has registered that attribute, since a
+		 * missing one reads as null. Because super runs first, these values replace its defaults.
+		 */
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
+		}
+	}
+
+	}
