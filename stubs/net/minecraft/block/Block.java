@@ -35,10 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
@@ -82,10 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

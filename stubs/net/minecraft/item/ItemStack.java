@@ -40,10 +40,6 @@ public final class ItemStack {
 		return field_77994_a;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -5,12 +5,10 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSourceIndirect extends DamageSource {
 	private final Entity field_76386_o;
-	private final Entity field_76387_p;
 
 	public EntityDamageSourceIndirect(String damageType, Entity source, Entity indirect) {
 		super(damageType);
 		this.field_76386_o = source;
-		this.field_76387_p = indirect;
 	}
 
 	@Override

@@ -14,10 +14,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private final ModelBase baseModel;
-
 	public ModelRenderer(ModelBase model) {
-		this.baseModel = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

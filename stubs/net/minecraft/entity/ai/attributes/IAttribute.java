@@ -10,11 +10,12 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111110_b() {
 		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }
