@@ -13,7 +13,7 @@ public class BiomeManager {
 	private static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM, COOL
 	}
 
 	public static void addSpawnBiome(Biome biome) {

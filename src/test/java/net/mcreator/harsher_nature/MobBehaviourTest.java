@@ -2,8 +2,6 @@ package net.mcreator.harsher_nature;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.Function;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +19,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -44,8 +43,8 @@ class MobBehaviourTest {
 		Loader.load();
 	}
 
-	private static double attribute(EntityLiving mob, Object attribute) {
-		return mob.func_110148_a((net.minecraft.entity.ai.attributes.IAttribute) attribute).func_111126_e();
+	private static double attribute(EntityLiving mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	@Test
@@ -129,11 +128,8 @@ class MobBehaviourTest {
 
 	@Test
 	void wispsRefuseArrowsThrownPotionsAndWallsButTakeOtherDamage() {
-		for (Function<World, EntityLiving> make : new Function[] {
-				(Function<World, EntityLiving>) MCreatorGoldStoneWisp.EntityCustom::new,
-				(Function<World, EntityLiving>) MCreatorLapisOreWisp.EntityCustom::new,
-				(Function<World, EntityLiving>) MCreatorDiamondOreWisp.EntityCustom::new }) {
-			EntityLiving wisp = make.apply(world);
+		for (EntityLiving wisp : new EntityLiving[] { new MCreatorGoldStoneWisp.EntityCustom(world),
+				new MCreatorLapisOreWisp.EntityCustom(world), new MCreatorDiamondOreWisp.EntityCustom(world) }) {
 			float health = wisp.func_110143_aJ();
 			assertFalse(wisp.func_70097_a(DamageSource.func_76353_a(new EntityArrow(world), null), 5));
 			assertFalse(wisp.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 5));
