@@ -36,6 +36,10 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
 	public int func_190916_E() {
 		return field_77994_a;
 	}

@@ -99,7 +99,7 @@ public class MCreatorAxeSurvivor extends Elementsharsher_nature.ModElement {
 	}
 
 	/**
-	 * Goals are registered in the constructor with priorities 1 to 7 across two task lists. The
+	 * Goals are registered in the constructor with priorities 0 to 6 across two task lists. The
 	 * target tasks at 5 and 6 go to field_70715_bh; the rest go to field_70714_bg.
 	 */
 	public static class EntityCustom extends EntityMob {
@@ -116,7 +116,7 @@ public class MCreatorAxeSurvivor extends Elementsharsher_nature.ModElement {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Four slots are filled here, so every newly constructed instance carries the same
 			// gear. The offhand and legs stay empty.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));

@@ -59,7 +59,7 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 6, in groups of one to three, only in the five biomes looked up above.
-		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.WATER_CREATURE, spawnBiomes);
 
 	}
 

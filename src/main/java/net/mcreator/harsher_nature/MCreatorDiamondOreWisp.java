@@ -96,11 +96,11 @@ public class MCreatorDiamondOreWisp extends Elementsharsher_nature.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Priorities 1, 2, 3, 5 and 6 go to the first task list and 4 and 7 to the second.
+			// Priorities 0, 1, 2, 5 and 6 go to the first task list and 4 and 7 to the second.
 			// Each list orders only its own tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 16));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

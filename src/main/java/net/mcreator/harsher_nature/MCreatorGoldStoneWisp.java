@@ -109,7 +109,7 @@ public class MCreatorGoldStoneWisp extends Elementsharsher_nature.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// The final true keeps the chase going after the target leaves line of sight. The 1.2
 			// speed is relative to the base movement value.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

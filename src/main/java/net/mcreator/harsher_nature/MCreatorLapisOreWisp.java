@@ -104,7 +104,7 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// The final true keeps the chase going after the target leaves line of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -123,6 +123,12 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// Dropped as a stack, so metadata 4 (lapis) is kept; the Item alone drops an ink sac.
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), 0.0F);
 		}
 		@Override
 		public SoundEvent func_184639_G() {

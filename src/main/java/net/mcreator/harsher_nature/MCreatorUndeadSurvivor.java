@@ -129,7 +129,7 @@ public class MCreatorUndeadSurvivor extends Elementsharsher_nature.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7,
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAttackMelee(this, 1.2, false));
 			// Gear is set in the constructor, so every new instance starts with it. The legs and
 			// feet slots are left empty.

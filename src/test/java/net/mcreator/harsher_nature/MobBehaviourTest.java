@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -85,7 +86,7 @@ class MobBehaviourTest {
 	void oneMobOfEachKindHasItsTasksGearDropAndSounds() {
 		MCreatorUndeadSurvivor.EntityCustom undead = new MCreatorUndeadSurvivor.EntityCustom(world);
 		assertTasks(undead.field_70714_bg, 1, EntityAIWander.class, 2, EntityAILookIdle.class, 3,
-				EntityAISwimming.class, 4, EntityAIBreakDoor.class, 7, EntityAIAttackMelee.class);
+				EntityAISwimming.class, 4, EntityAIBreakDoor.class, 0, EntityAIAttackMelee.class);
 		assertTasks(undead.field_70715_bh, 5, EntityAINearestAttackableTarget.class, 6, EntityAIHurtByTarget.class);
 		assertSame(Items.field_151041_m, undead.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151024_Q, undead.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
@@ -103,10 +104,14 @@ class MobBehaviourTest {
 
 		MCreatorLapisOreWisp.EntityCustom wisp = new MCreatorLapisOreWisp.EntityCustom(world);
 		assertTasks(wisp.field_70715_bh, 4, EntityAINearestAttackableTarget.class, 7, EntityAIHurtByTarget.class);
-		assertTasks(wisp.field_70714_bg, 1, EntityAIWander.class, 2, EntityAILookIdle.class, 3,
+		assertTasks(wisp.field_70714_bg, 1, EntityAIWander.class, 2, EntityAILookIdle.class, 0,
 				EntityAIAttackMelee.class, 5, EntityAIWatchClosest.class, 6, EntityAISwimming.class);
 		assertSame(Item.func_150898_a(Blocks.field_150369_x), wisp.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(Items.field_151100_aR, wisp.func_146068_u());
+		assertTrue(wisp.func_70097_a(DamageSource.field_76377_j, 100));
+		ItemStack lapis = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertSame(Items.field_151100_aR, lapis.func_77973_b());
+		assertEquals(4, lapis.func_77952_i());
 		assertTrue(wisp.field_70178_ae);
 		assertNull(wisp.func_184639_G());
 
@@ -124,6 +129,25 @@ class MobBehaviourTest {
 		assertSame(Items.field_151147_al, boar.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")), boar.func_184615_bR());
 		assertSame(EnumCreatureAttribute.UNDEFINED, boar.func_70668_bt());
+	}
+
+	/** A melee task that an idle task outranks and conflicts with is cut off or never starts. */
+	@Test
+	void meleeOutranksWanderingAndLookingIdle() {
+		for (EntityLiving mob : new EntityLiving[] { new MCreatorSandSkitter.EntityCustom(world),
+				new MCreatorUndeadSurvivor.EntityCustom(world), new MCreatorThornSurvivor.EntityCustom(world),
+				new MCreatorAxeSurvivor.EntityCustom(world), new MCreatorGrassBug.EntityCustom(world),
+				new MCreatorGoldStoneWisp.EntityCustom(world), new MCreatorLapisOreWisp.EntityCustom(world),
+				new MCreatorDiamondOreWisp.EntityCustom(world), new MCreatorBoar.EntityCustom(world),
+				new MCreatorCoralMonster.EntityCustom(world) }) {
+			int melee = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIAttackMelee)
+					melee = task.field_75731_b;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+				if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+					assertTrue(melee < task.field_75731_b, mob.getClass().getName());
+		}
 	}
 
 	@Test

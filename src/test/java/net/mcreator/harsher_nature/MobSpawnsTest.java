@@ -86,8 +86,8 @@ class MobSpawnsTest {
 		assertSpawns(MCreatorBoar.EntityCustom.class, creature, 14, 3, 5, "harsher_nature:grasslands",
 				"harsher_nature:denseforest", "harsher_nature:wetmarsh", "harsher_nature:stumpedforest", "plains",
 				"forest", "forest_hills", "jungle", "jungle_hills", "jungle_edge", "mutated_plains", "mutated_forest");
-		assertSpawns(MCreatorCoralMonster.EntityCustom.class, creature, 6, 1, 3, "ocean", "river", "frozen_ocean",
-				"frozen_river", "beaches");
+		assertSpawns(MCreatorCoralMonster.EntityCustom.class, EnumCreatureType.WATER_CREATURE, 6, 1, 3, "ocean", "river",
+				"frozen_ocean", "frozen_river", "beaches");
 		assertTrue(biome("plains").func_76747_a(monster).stream()
 				.noneMatch(e -> e.field_76300_b == MCreatorSandSkitter.EntityCustom.class));
 	}
