@@ -119,10 +119,10 @@ public class MCreatorAxeSurvivor extends Elementsharsher_nature.ModElement {
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			// Four slots are filled here, so every newly constructed instance carries the same
 			// gear. The offhand and legs stay empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151020_U, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151020_U, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, 1));
 		}
 
 		@Override
@@ -134,26 +134,25 @@ public class MCreatorAxeSurvivor extends Elementsharsher_nature.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned. The stack's count of 1 and metadata 0 are lost, so the
 			// metadata selects no variant.
-			return (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Blocks.field_150364_r, 1, 0)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Looked up by name in the sound registry on every call. The cast only restates the
-			// declared type.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			// Looked up by name in the sound registry on every call.
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 

@@ -39,7 +39,7 @@ public class MCreatorBoarDrops extends Elementsharsher_nature.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server spawns entities; a remote world leaves it to the server.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -101,23 +101,23 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 			{
 				// Only the Item of this stack is returned, so the count of 1 and metadata 0 never
 				// reach the drop.
-				ItemStack stack = new ItemStack(Items.field_151115_aP, (int) (1), 0);
+				ItemStack stack = new ItemStack(Items.field_151115_aP, 1, 0);
 				return stack.func_77973_b();
 			}
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 			return soundevent;
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.hurt")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.hurt")));
 			return soundevent;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.death")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.death")));
 			return soundevent;
 		}
 

@@ -48,16 +48,16 @@ public class MCreatorDenseForest extends Elementsharsher_nature.ModElement {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 5;
-			this.field_76760_I.field_76802_A = (int) 3;
-			this.field_76760_I.field_76803_B = (int) 7;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 5;
-			this.field_76760_I.field_76807_J = (int) 1;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 5;
+			this.field_76760_I.field_76802_A = 3;
+			this.field_76760_I.field_76803_B = 7;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 5;
+			this.field_76760_I.field_76807_J = 1;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -102,14 +102,14 @@ public class MCreatorDiamondOreWisp extends Elementsharsher_nature.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 16));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// false means other wisps nearby are not drawn in when this one is hurt, unlike the
 			// coral monster.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equipment is set at construction, so every new instance starts with both items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150482_ag, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150482_ag, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,23 +119,23 @@ public class MCreatorDiamondOreWisp extends Elementsharsher_nature.ModElement {
 		protected Item func_146068_u() {
 			{
 				// Only the Item is returned, so the stack's count of 1 never reaches the drop.
-				ItemStack stack = new ItemStack(Items.field_151045_i, (int) (1));
+				ItemStack stack = new ItemStack(Items.field_151045_i, 1);
 				return stack.func_77973_b();
 			}
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 			return soundevent;
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.blaze.hurt")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.blaze.hurt")));
 			return soundevent;
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
+			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
 			return soundevent;
 		}
 

@@ -58,9 +58,9 @@ public class MCreatorGrassBug extends Elementsharsher_nature.ModElement {
 		// The two harsher_nature biomes must already be registered under these names when init
 		// runs. Otherwise the lookup finds no biome for the spawn entry.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("harsher_nature:grasslands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("harsher_nature:denseforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("harsher_nature:grasslands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("harsher_nature:denseforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 		};
 		// Weight 15 in groups of 4 to 8, filed under the creature spawn category rather than
 		// monster.
@@ -72,7 +72,7 @@ public class MCreatorGrassBug extends Elementsharsher_nature.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("harsher_nature:textures/grassbug.png");
 				}
@@ -113,7 +113,7 @@ public class MCreatorGrassBug extends Elementsharsher_nature.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -122,16 +122,16 @@ public class MCreatorGrassBug extends Elementsharsher_nature.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 		/**
 		 * Each base value is written only when the attribute exists after super. These values

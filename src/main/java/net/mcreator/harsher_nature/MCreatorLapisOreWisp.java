@@ -74,7 +74,7 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Uses the same skullmob texture as the gold-stone wisp.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("harsher_nature:textures/skullmob.png");
 				}
@@ -83,7 +83,7 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 			// layers apart.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177189_c = new ModelBiped(0.5F);
 					this.field_177186_d = new ModelBiped(1.0F);
 				}
 			});
@@ -110,8 +110,8 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// With false, being hit does not call nearby wisps onto the attacker.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150369_x, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150369_x, 1));
 
 		}
 
@@ -122,26 +122,26 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 		}
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Dropped as a stack, so metadata 4 (lapis) is kept; the Item alone drops an ink sac.
-			this.func_70099_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), 0.0F);
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 4), 0.0F);
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -153,9 +153,9 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;

@@ -54,19 +54,19 @@ public class MCreatorSandSkitter extends Elementsharsher_nature.ModElement {
 		// The unprefixed names fall back to the "minecraft" namespace; only the first entry is
 		// this mod's own biome, and it must already be registered when init runs.
 		Biome[] spawnBiomes = {
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("harsher_nature:thornwasteland")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("desert")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("desert_hills")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mesa")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mesa_rock")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(net.minecraft.world.biome.Biome) net.minecraft.world.biome.Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mutated_desert")) };
 		{
 			// CREATURE rather than MONSTER, so it counts toward the passive cap even though it
@@ -119,24 +119,24 @@ public class MCreatorSandSkitter extends Elementsharsher_nature.ModElement {
 		protected Item func_146068_u() {
 			// Depends on MCreatorThornSandstone.block already being populated when drops are
 			// requested.
-			return new ItemStack(MCreatorThornSandstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorThornSandstone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 

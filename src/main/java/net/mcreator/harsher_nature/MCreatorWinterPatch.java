@@ -65,8 +65,8 @@ public class MCreatorWinterPatch extends Elementsharsher_nature.ModElement {
 			field_82914_M.clear();
 			// Both entries use weight 40 and groups of 1 to 5, so each is picked about equally
 			// often.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorUndeadSurvivor.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorUndeadSurvivor.EntityCustom.class, 40, 1, 5));
 		}
 
 			@SideOnly(Side.CLIENT)
