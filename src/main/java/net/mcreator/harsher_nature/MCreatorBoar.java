@@ -148,7 +148,6 @@ public class MCreatorBoar extends Elementsharsher_nature.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// This map is the procedure's only input. Its keys and boxed value types (Integer
 				// coordinates and the World) are what MCreatorBoarDrops must match.

@@ -98,27 +98,21 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			{
-				// Only the Item of this stack is returned, so the count of 1 and metadata 0 never
-				// reach the drop.
-				ItemStack stack = new ItemStack(Items.field_151115_aP, 1, 0);
-				return stack.func_77973_b();
-			}
+			// Only the Item of this stack is returned, so the count of 1 and metadata 0 never
+			// reach the drop.
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.hurt")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.silverfish.death")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -117,26 +117,20 @@ public class MCreatorDiamondOreWisp extends Elementsharsher_nature.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			{
-				// Only the Item is returned, so the stack's count of 1 never reaches the drop.
-				ItemStack stack = new ItemStack(Items.field_151045_i, 1);
-				return stack.func_77973_b();
-			}
+			// Only the Item is returned, so the stack's count of 1 never reaches the drop.
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.blaze.hurt")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {

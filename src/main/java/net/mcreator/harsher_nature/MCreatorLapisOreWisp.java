@@ -64,9 +64,7 @@ public class MCreatorLapisOreWisp extends Elementsharsher_nature.ModElement {
 			ls.add(itr.next());
 		}
 
-		Biome[] biomeArray = new Biome[ls.size()];
-
-		return  (ls.toArray(biomeArray));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

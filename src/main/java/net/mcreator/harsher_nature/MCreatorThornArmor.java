@@ -52,9 +52,6 @@ public class MCreatorThornArmor extends Elementsharsher_nature.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet forwards to the superclass tick before running the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				// The stack under "itemstack" is the only entry passed on; the other pieces use
 				// the same key.
@@ -66,9 +63,6 @@ public class MCreatorThornArmor extends Elementsharsher_nature.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorThornArmorTick.executeProcedure($_dependencies);
@@ -78,9 +72,6 @@ public class MCreatorThornArmor extends Elementsharsher_nature.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorThornArmorTick.executeProcedure($_dependencies);
@@ -90,9 +81,6 @@ public class MCreatorThornArmor extends Elementsharsher_nature.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorThornArmorTick.executeProcedure($_dependencies);
