@@ -151,12 +151,12 @@ public class MCreatorBoar extends Elementsharsher_nature.ModElement {
 			{
 				// This map is the procedure's only input. Its keys and boxed value types (Integer
 				// coordinates and the World) are what MCreatorBoarDrops must match.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorBoarDrops.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorBoarDrops.executeProcedure(dependencies);
 			}
 		}
 

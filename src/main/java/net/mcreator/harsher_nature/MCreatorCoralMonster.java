@@ -220,10 +220,11 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. Every other part reaches the screen because it was attached
 			// to all in the constructor.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		/**
@@ -236,15 +237,16 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Legs swing by cos(f) scaled by f1. legl1/legr2 and legl2/legr1 are paired in
-			// opposite phase, so diagonal legs move together. With f1 = 0 every leg rests at 0,
-			// and with f1 = 0.5 and cos = 1 a leg tilts 0.5 rad.
-			this.legl1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.legl2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.legr1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.legr2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Legs swing by cos(limbSwing) scaled by limbSwingAmount. legl1/legr2 and legl2/legr1 are
+			// paired in opposite phase, so diagonal legs move together. With limbSwingAmount = 0 every
+			// leg rests at 0, and with limbSwingAmount = 0.5 and cos = 1 a leg tilts 0.5 rad.
+			this.legl1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legl2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legr1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legr2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -45,45 +45,45 @@ public class MCreatorThornArmor extends Elementsharsher_nature.ModElement {
 		// EnumHelper. The array is reduction by slot index, boots first: boots 1, legs 2, chest 4,
 		// helmet 1, so 8 in total. Multiplier 12 gives durability of 11×12=132 for the helmet and
 		// 16×12=192 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THORNARMOR", "harsher_nature:thornarmor_", 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THORNARMOR", "harsher_nature:thornarmor_", 12,
 				new int[] { 1, 2, 4, 1 }, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet forwards to the superclass tick before running the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The stack under "itemstack" is the only entry passed on; the other pieces use
 				// the same key.
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorThornArmorTick.executeProcedure($_dependencies);
+				dependencies.put("itemstack", itemstack);
+				MCreatorThornArmorTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thornarmorhelmet").setRegistryName("thornarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorThornArmorTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorThornArmorTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thornarmorbody").setRegistryName("thornarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorThornArmorTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorThornArmorTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thornarmorlegs").setRegistryName("thornarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorThornArmorTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MCreatorThornArmorTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("thornarmorboots").setRegistryName("thornarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -52,15 +52,15 @@ public class MCreatorThornArmorTick extends Elementsharsher_nature.ModElement {
 		EntityPlayer entity = event.player;
 		World world = entity.field_70170_p;
 		// The (int) cast truncates toward zero, so a coordinate of -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		ItemStack itemStack = event.crafting;
 		{
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("itemstack", itemStack);
