@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeManager.BiomeType;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 9 and 10: the nine biomes, and the dungeon mob. */
+/** The nine biomes, and the dungeon mob. */
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {

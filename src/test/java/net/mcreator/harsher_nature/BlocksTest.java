@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 2: the four blocks. */
+/** The four blocks. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: a boar's drops. */
+/** A boar's drops. */
 class BoarDropsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 11: renderers, models and the resources that the code names. */
+/** Renderers, models and the resources that the code names. */
 class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {

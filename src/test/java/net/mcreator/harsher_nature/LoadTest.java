@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the host loads the mod and every element runs. */
+/** The host loads the mod and every element runs. */
 class LoadTest {
 	@Test
 	void hostLoadsEveryElementInSortidOrderAndFillsEveryHolder() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 7: the mobs' attributes, gear, tasks, drops, sounds and damage rules. */
+/** The mobs' attributes, gear, tasks, drops, sounds and damage rules. */
 class MobBehaviourTest {
 	private final World world = new World(false);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 5 and 6: the eleven mobs' entries and their natural spawns. */
+/** The eleven mobs' entries and their natural spawns. */
 class MobSpawnsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-/** Jobs 3 and 4: the thorn armour set, and its Thorns II. */
+/** The thorn armour set, and its Thorns II. */
 class ThornArmorTest {
 	private static final World world = new World(false);
 	private static final EntityPlayer player = new EntityPlayer(world);
