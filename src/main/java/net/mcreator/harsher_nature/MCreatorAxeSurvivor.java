@@ -134,7 +134,7 @@ public class MCreatorAxeSurvivor extends Elementsharsher_nature.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned. The stack's count of 1 and metadata 0 are lost, so the
 			// metadata selects no variant.
-			return (new ItemStack(Blocks.field_150364_r, 1, 0)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class MCreatorBoar extends Elementsharsher_nature.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override

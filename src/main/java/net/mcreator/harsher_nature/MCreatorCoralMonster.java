@@ -83,7 +83,7 @@ public class MCreatorCoralMonster extends Elementsharsher_nature.ModElement {
 			this.func_94061_f(false);
 			// The priority numbers interleave across two task lists. 1, 3, 5 and 6 go to the first
 			// list and 2 and 4 to the second, and each list orders only its own tasks.
-			this.field_70714_bg.func_75776_a(1, (new EntityAILeapAtTarget(this, 1.0f)));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 1.0f));
 			// true means nearby mobs of this type join in when one of them is hurt.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));

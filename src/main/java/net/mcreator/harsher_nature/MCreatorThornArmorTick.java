@@ -35,14 +35,11 @@ public class MCreatorThornArmorTick extends Elementsharsher_nature.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only the four armor pieces qualify, and only at level 0. A piece already at level 1
 		// stays at 1 and is not raised to 2.
-		if ((((itemstack).func_77973_b() == (new ItemStack(MCreatorThornArmor.helmet, 1).func_77973_b()))
-				|| (((itemstack)
-						.func_77973_b() == (new ItemStack(MCreatorThornArmor.body, 1).func_77973_b()))
-						|| (((itemstack)
-								.func_77973_b() == (new ItemStack(MCreatorThornArmor.legs, 1).func_77973_b()))
-								|| ((itemstack).func_77973_b() == (new ItemStack(MCreatorThornArmor.boots, 1)
-										.func_77973_b())))))
-				&& (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)) {
+		if ((itemstack.func_77973_b() == new ItemStack(MCreatorThornArmor.helmet, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(MCreatorThornArmor.body, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(MCreatorThornArmor.legs, 1).func_77973_b()
+				|| itemstack.func_77973_b() == new ItemStack(MCreatorThornArmor.boots, 1).func_77973_b())
+				&& EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0) {
 			itemstack.func_77966_a(Enchantments.field_92091_k, 2);
 		}
 	}
